@@ -1,0 +1,21 @@
+package com.solmeto.StoriesFromParadiseProject;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Window;
+
+public class Loving_God extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Hide Title Bar
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// Prevent Orientation Change
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+		setContentView(R.layout.gods_mothrly_luv);
+
+	}
+}
