@@ -26,7 +26,7 @@ public class Menu_Home_Activity extends Activity {
 		WelcomeNote4	= (TextView)findViewById(R.id.Welcome_text_para4);
 		WelcomeNote5	= (TextView)findViewById(R.id.Welcome_text_para5);
 		WelcomeNote6	= (TextView)findViewById(R.id.Welcome_text_para6);
-		welcomeNote.setText("Welome!");
+		welcomeNote.setText("Welcome!");
 		WelcomeNote1.setText("Gobind Sadan—a living interfaith spiritual community founded by Baba Virsa Singh on the outskirts of New Delhi, India—is like paradise to me and many who come here. I am Jane Doe, author of Living Religions and other college textbooks on religion. I have never seen another place like Gobind Sadan anywhere in the world. It gives practical expression to Babaji’s mission, demonstrating the oneness of religions, the oneness of all prophets, the power of faith in God, true spirituality, work as worship, empowerment of the poor and weak, and the oneness of our human family.");
 		WelcomeNote2.setText("Babaji left his physical body on December 24, 2007, but he is quite present with us and continuing to manage everything. We call him “Maharaj,” “The Great King,” for he is a tremendously powerful spiritual teacher. ");
 		

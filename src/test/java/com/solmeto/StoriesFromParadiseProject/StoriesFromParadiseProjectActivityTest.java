@@ -60,7 +60,7 @@ public class StoriesFromParadiseProjectActivityTest {
 		StoriesFromParadiseProjectActivity home = Screens.home();
 		home.findViewById(R.id.btn_menu).performClick();
 		Menu_Home_Activity welcome = Screens.open(home, R.id.btn_Home, Menu_Home_Activity.class);
-		assertEquals("Welome!", ((TextView) welcome.findViewById(R.id.welcome_caption)).getText().toString());
+		assertEquals("Welcome!", ((TextView) welcome.findViewById(R.id.welcome_caption)).getText().toString());
 		assertEquals("With love from paradise, Jane",
 				((TextView) welcome.findViewById(R.id.Welcome_text_para6)).getText().toString());
 		for (int para : new int[] { R.id.Welcome_text_para1, R.id.Welcome_text_para2,
