@@ -9,9 +9,7 @@ public class Children_PlayTest {
 
 	@Test
 	public void eachButtonOpensItsOwnStory() {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		home.findViewById(R.id.btn_menu).performClick();
-		Screens.eachButtonOpensItsStory(Screens.open(home, R.id.btn_Children, Children_Play.class),
+		Screens.eachButtonOpensItsStory(Screens.fromPanel(R.id.btn_menu, R.id.btn_Children, Children_Play.class),
 				new Object[][] { { R.id.Shibi, Shibi_children.class }, { R.id.stone_soup, Stone_children.class },
 						{ R.id.prahlaad, Prahlaad_children.class }, { R.id.st_francis, StFrancis_children.class },
 						{ R.id.wise, Wise_children.class }, { R.id.rich, Rich_children.class } });

@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PhotosTest {
 
 	private Activity gallery(int button, Class<? extends Activity> screen) {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		home.findViewById(R.id.btn_photosFromParadise).performClick();
-		return Screens.open(home, button, screen);
+		return Screens.fromPanel(R.id.btn_photosFromParadise, button, screen);
 	}
 
 	/* Each thumbnail opens, full size, the photo that it shows */

@@ -20,9 +20,7 @@ public class ReadingListsTest {
 	/* From the home menu to the list, then rows at both ends open the page with their title */
 	private ListView readFromTheMenu(int menuButton, Class<? extends Activity> listScreen, int listId,
 			String[] titles, Class<? extends Activity> page) {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		home.findViewById(R.id.btn_menu).performClick();
-		Activity list = Screens.open(home, menuButton, listScreen);
+		Activity list = Screens.fromPanel(R.id.btn_menu, menuButton, listScreen);
 		ListView listView = (ListView) list.findViewById(listId);
 		assertEquals(titles.length, listView.getAdapter().getCount());
 		for (int row : new int[] { 0, titles.length - 1 }) {

@@ -20,6 +20,13 @@ final class Screens {
 		return Robolectric.buildActivity(StoriesFromParadiseProjectActivity.class).setup().get();
 	}
 
+	/* From the home screen: a panel's button shows the panel, whose button opens the screen */
+	static <T extends Activity> T fromPanel(int panelButton, int button, Class<T> screen) {
+		StoriesFromParadiseProjectActivity home = home();
+		home.findViewById(panelButton).performClick();
+		return open(home, button, screen);
+	}
+
 	static <T extends Activity> T open(Activity from, int viewId, Class<T> expected) {
 		from.findViewById(viewId).performClick();
 		return started(from, expected);

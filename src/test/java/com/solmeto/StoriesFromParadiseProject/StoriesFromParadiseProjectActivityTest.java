@@ -57,9 +57,7 @@ public class StoriesFromParadiseProjectActivityTest {
 
 	@Test
 	public void homeButtonOpensTheWelcome() {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		home.findViewById(R.id.btn_menu).performClick();
-		Menu_Home_Activity welcome = Screens.open(home, R.id.btn_Home, Menu_Home_Activity.class);
+		Menu_Home_Activity welcome = Screens.fromPanel(R.id.btn_menu, R.id.btn_Home, Menu_Home_Activity.class);
 		assertEquals("Welcome!", ((TextView) welcome.findViewById(R.id.welcome_caption)).getText().toString());
 		assertEquals("With love from paradise, Jane",
 				((TextView) welcome.findViewById(R.id.Welcome_text_para6)).getText().toString());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Matrix;
 import android.os.SystemClock;
@@ -22,12 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesVideosBooksTest {
-
-	private <T extends Activity> T fromPanel(int panelButton, int button, Class<T> screen) {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		home.findViewById(panelButton).performClick();
-		return Screens.open(home, button, screen);
-	}
 
 	private static MotionEvent touch(int action, float... xy) {
 		int count = xy.length / 2;
@@ -47,7 +40,7 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void brochureShowsItsEightPages() {
-		Brochuree brochure = fromPanel(R.id.btn_updates, R.id.btn_under_Picture, Brochuree.class);
+		Brochuree brochure = Screens.fromPanel(R.id.btn_updates, R.id.btn_under_Picture, Brochuree.class);
 		LinearLayout pages = (LinearLayout) brochure.findViewById(R.id.listibroc);
 		assertEquals(8, pages.getChildCount());
 		assertEquals(R.drawable.page1, Screens.drawableOf((ImageView) pages.getChildAt(0)));
@@ -56,7 +49,7 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void monthProgrammePosterZoomsWithAPinch() {
-		MonthPrograme programme = fromPanel(R.id.btn_updates, R.id.btn_dec_programme, MonthPrograme.class);
+		MonthPrograme programme = Screens.fromPanel(R.id.btn_updates, R.id.btn_dec_programme, MonthPrograme.class);
 		ZoomImageView poster = (ZoomImageView) programme.findViewById(R.id.month_programee);
 		assertEquals(R.drawable.feb_postr, Screens.drawableOf(poster));
 		int secondDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
@@ -77,7 +70,7 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void eachVideoPictureHandsOnItsOwnAddress() {
-		VideoActiv videos = fromPanel(R.id.btn_Video, R.id.btn_under_Video, VideoActiv.class);
+		VideoActiv videos = Screens.fromPanel(R.id.btn_Video, R.id.btn_under_Video, VideoActiv.class);
 		String[][] pictureAddress = { { "videooo", "https://www.youtube.com/watch?v=vIhi2Om4j7I" },
 				{ "video2", "https://www.youtube.com/watch?v=4qoYsaqAfQs" },
 				{ "video3", "https://www.youtube.com/watch?v=y1WP9uJCOmQ" } };
@@ -92,7 +85,7 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void videoChannelHandsOnTheChannelAddress() {
-		Videos channel = fromPanel(R.id.btn_menu, R.id.btn_videos, Videos.class);
+		Videos channel = Screens.fromPanel(R.id.btn_menu, R.id.btn_videos, Videos.class);
 		Intent view = shadowOf(channel).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("https://www.youtube.com/user/StoriesFromParadise", view.getDataString());
@@ -100,10 +93,10 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void onlineBooksOpenTheirPages() {
-		Button_AtTheFeet atTheFeet = fromPanel(R.id.btn_onlinebook, R.id.btn_AtTheFeetOfMyGuru, Button_AtTheFeet.class);
+		Button_AtTheFeet atTheFeet = Screens.fromPanel(R.id.btn_onlinebook, R.id.btn_AtTheFeetOfMyGuru, Button_AtTheFeet.class);
 		assertEquals(R.drawable.at_the_feet, Screens.drawableOf((ImageView) atTheFeet.findViewById(R.id.img_atTheFeet)));
 		assertEquals(R.drawable.at_the_feet_img2, Screens.drawableOf((ImageView) atTheFeet.findViewById(R.id.img2_atTheFeet)));
-		Button_Everyday_Miracles miracles = fromPanel(R.id.btn_onlinebook, R.id.btn_EverydayMiracles,
+		Button_Everyday_Miracles miracles = Screens.fromPanel(R.id.btn_onlinebook, R.id.btn_EverydayMiracles,
 				Button_Everyday_Miracles.class);
 		assertTrue(miracles.findViewById(R.id.img_everyday1) instanceof ImageView);
 		assertTrue(miracles.findViewById(R.id.img_everyday2) instanceof ImageView);
@@ -111,7 +104,7 @@ public class UpdatesVideosBooksTest {
 
 	@Test
 	public void contactsShowTheMap() {
-		Contacts_Actitvity contacts = fromPanel(R.id.btn_menu, R.id.btn_Contacts, Contacts_Actitvity.class);
+		Contacts_Actitvity contacts = Screens.fromPanel(R.id.btn_menu, R.id.btn_Contacts, Contacts_Actitvity.class);
 		assertTrue(contacts.findViewById(R.id.contact_img1) instanceof ImageView);
 		assertEquals(R.drawable.map, Screens.drawableOf((ImageView) contacts.findViewById(R.id.contact_map_img1)));
 	}
