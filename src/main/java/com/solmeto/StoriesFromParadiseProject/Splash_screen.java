@@ -47,4 +47,13 @@ public class Splash_screen extends Activity {
 		md.start();
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (md != null) {
+			md.release();
+			md = null;
+		}
+		super.onDestroy();
+	}
 }

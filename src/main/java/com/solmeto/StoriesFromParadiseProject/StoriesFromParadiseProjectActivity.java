@@ -140,10 +140,16 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cdt.cancel();
+		super.onDestroy();
+	}
+
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_menu:
-			if (onoff == 0) {
+			if (LinearMenu.getVisibility() != View.VISIBLE) {
 				Animation animation1 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearMenu.startAnimation(animation1);
@@ -171,7 +177,7 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 			break;
 
 		case R.id.btn_NewestPosting:
-			if (onoff4 == 0) {
+			if (LinearNewestPosting.getVisibility() != View.VISIBLE) {
 				Animation animation4 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearNewestPosting.startAnimation(animation4);
@@ -200,7 +206,7 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 			break;
 
 		case R.id.btn_updates:
-			if (onoff5 == 0) {
+			if (LinearPictureButton.getVisibility() != View.VISIBLE) {
 				Animation animation5 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearPictureButton.startAnimation(animation5);
@@ -227,7 +233,7 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 			break;
 
 		case R.id.btn_photosFromParadise:
-			if (onoff3 == 0) {
+			if (LinearPhotosFromParadise.getVisibility() != View.VISIBLE) {
 				Animation animation3 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearPhotosFromParadise.startAnimation(animation3);
@@ -255,7 +261,7 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 			break;
 
 		case R.id.btn_Video:
-			if (onoff6 == 0) {
+			if (LinearVideoButton.getVisibility() != View.VISIBLE) {
 				Animation animation6 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearVideoButton.startAnimation(animation6);
@@ -283,7 +289,7 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 			break;
 
 		case R.id.btn_onlinebook:
-			if (onoff1 == 0) {
+			if (LinearOnlineBook.getVisibility() != View.VISIBLE) {
 				Animation animation2 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_in_left);
 				LinearOnlineBook.startAnimation(animation2);

@@ -30,7 +30,7 @@ public class Pray_formTest {
 		info.activityInfo = new ActivityInfo();
 		info.activityInfo.packageName = packageName;
 		info.activityInfo.name = activityName;
-		Intent send = new Intent(Intent.ACTION_SEND).setType("plain/text");
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(send, info);
 	}
 

@@ -11,16 +11,19 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoriesFromParadiseProjectActivityTest {
 
 	@Test
-	public void slideshowStepsEveryNineSecondsAndWrapsAfterTheSixth() {
-		StoriesFromParadiseProjectActivity home = Screens.home();
-		View slider = home.findViewById(R.id.img_Slider);
+	public void slideshowStepsEveryNineSecondsWrapsAfterTheSixthAndStopsWithTheScreen() {
+		ActivityController<StoriesFromParadiseProjectActivity> home =
+				Robolectric.buildActivity(StoriesFromParadiseProjectActivity.class).setup();
+		View slider = home.get().findViewById(R.id.img_Slider);
 		assertEquals(R.drawable.slider, shadowOf(slider.getBackground()).getCreatedFromResId());
 		int[] expected = { R.drawable.slider2, R.drawable.slider3, R.drawable.new05,
 				R.drawable.new06, R.drawable.slidrshri, R.drawable.slider };
@@ -28,10 +31,13 @@ public class StoriesFromParadiseProjectActivityTest {
 			ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
 			assertEquals(drawable, shadowOf(slider.getBackground()).getCreatedFromResId());
 		}
+		home.destroy();
+		ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+		assertEquals(R.drawable.slider, shadowOf(slider.getBackground()).getCreatedFromResId());
 	}
 
 	@Test
-	public void eachRowButtonSlidesInItsPanelHidesTheOthersAndHidesItsOwnWhenPressedAgain() {
+	public void eachRowButtonSlidesInItsPanelHidesTheOthersAndTogglesItsOwnWhateverHidItLast() {
 		StoriesFromParadiseProjectActivity home = Screens.home();
 		int[][] buttonPanel = { { R.id.btn_menu, R.id.linear_Menu },
 				{ R.id.btn_onlinebook, R.id.linear_onlineBook },
@@ -48,9 +54,11 @@ public class StoriesFromParadiseProjectActivityTest {
 			assertNotNull(home.findViewById(pair[1]).getAnimation());
 			assertEquals(View.GONE, home.findViewById(R.id.linear_Audio).getVisibility());
 		}
+		// each panel has been hidden by another's button: pressed, it shows again; once more, it hides
 		for (int[] pair : buttonPanel) {
 			home.findViewById(pair[0]).performClick();
-			assertEquals(View.VISIBLE, home.findViewById(pair[0]).getVisibility());
+			assertEquals(View.VISIBLE, home.findViewById(pair[1]).getVisibility());
+			home.findViewById(pair[0]).performClick();
 			assertEquals(View.GONE, home.findViewById(pair[1]).getVisibility());
 		}
 	}
