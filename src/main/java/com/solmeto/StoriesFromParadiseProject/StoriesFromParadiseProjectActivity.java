@@ -54,7 +54,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 		btn_InthePresence = (Button) findViewById(R.id.btn_in_the_presence);
 		btn_contact = (Button) findViewById(R.id.btn_Contacts);
 		btn_Video = (Button) findViewById(R.id.btn_videos);
-		btn_childrenplay = (Button) findViewById(R.id.btn_Children);
 		btn_WordsofFaith = (Button) findViewById(R.id.btn_Words_of_faith);
 		btn_at_the_feet = (Button)findViewById(R.id.btn_AtTheFeetOfMyGuru);
 		btn_everyday_miracles = (Button)findViewById(R.id.btn_EverydayMiracles);
@@ -397,24 +396,24 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 					break;
 					
       case R.id.btn_bee:
-    	  Intent home_act = new Intent(
+    	  Intent bee_act = new Intent(
 							StoriesFromParadiseProjectActivity.this,
 							BEE.class);
-					startActivity(home_act);
+					startActivity(bee_act);
 					break;
 					
       case R.id.btn_god_organi:
-    	  Intent Prob_acty = new Intent(
+    	  Intent godorg_acty = new Intent(
 							StoriesFromParadiseProjectActivity.this,
 							GodOrganisation.class);
-					startActivity(Prob_acty);
+					startActivity(godorg_acty);
 					break;
 				
      case R.id.btn_women:
-    	 Intent inspiring_acty = new Intent(
+    	 Intent women_acty = new Intent(
 							StoriesFromParadiseProjectActivity.this,
 							Women.class);
-					startActivity(inspiring_acty);
+					startActivity(women_acty);
 					break;
 					
 	case R.id.btn_PassingLifesTests:
@@ -423,8 +422,8 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 		break;
 		
 	case R.id.btn_havan:
-		Intent naam_acty = new Intent(StoriesFromParadiseProjectActivity.this, Havan.class);
-		startActivity(naam_acty);
+		Intent havan_acty = new Intent(StoriesFromParadiseProjectActivity.this, Havan.class);
+		startActivity(havan_acty);
 		break;
 		
 	case R.id.btn_under_Picture:
@@ -443,13 +442,13 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 		break;
 		
 	case R.id.btn_AtTheFeetOfMyGuru:
-		Intent btn_at_the_feet = new Intent(StoriesFromParadiseProjectActivity.this, Button_AtTheFeet.class);
-		startActivity(btn_at_the_feet);
+		Intent atthefeet_act = new Intent(StoriesFromParadiseProjectActivity.this, Button_AtTheFeet.class);
+		startActivity(atthefeet_act);
 		break;
 		
 	case R.id.btn_EverydayMiracles:
-		Intent btn_everyday_miracles = new Intent(StoriesFromParadiseProjectActivity.this,Button_Everyday_Miracles.class);
-		startActivity(btn_everyday_miracles);
+		Intent miracles_act = new Intent(StoriesFromParadiseProjectActivity.this,Button_Everyday_Miracles.class);
+		startActivity(miracles_act);
 		break;
 					
 	default:
