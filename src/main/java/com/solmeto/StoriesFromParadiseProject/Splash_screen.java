@@ -11,7 +11,7 @@ import android.view.Window;
 public class Splash_screen extends Activity {
 
 	
-	private static int SPLASH_TIME_OUT = 18000;;
+	private static int SPLASH_TIME_OUT = 18000;
 	MediaPlayer md;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
