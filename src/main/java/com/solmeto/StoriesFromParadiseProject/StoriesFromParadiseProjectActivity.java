@@ -29,8 +29,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 	public Integer[] arr_Image = { R.drawable.slider, R.drawable.slider2,
 			R.drawable.slider3, R.drawable.new05, R.drawable.new06, R.drawable.slidrshri};
 	public int pos = 0;
-	private int onoff = 0, onoff1 = 0, onoff2 = 0, onoff3 = 0, onoff4 = 0,
-			onoff5 = 0,onoff6 = 0,onoff7 = 0;
 	private LinearLayout LinearOnlineBook, LinearPhotosFromParadise,
 			LinearNewestPosting, LinearPictureButton, LinearVideoButton,
 			LinearAudioButton, LinearMenu,LinearYearWisePosting;
@@ -159,7 +157,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff++;
 			} else {
 				Animation animation1 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -171,7 +168,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff = 0;
 			}
 			break;
 
@@ -187,7 +183,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff4++;
 			} else {
 				Animation animation4 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -199,7 +194,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff4 = 0;
 			}
 
 			break;
@@ -216,7 +210,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.VISIBLE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff5++;
 			} else {
 				Animation animation5 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -227,7 +220,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearNewestPosting.setVisibility(View.GONE);
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
-				onoff5 = 0;
 			}
 			break;
 
@@ -242,7 +234,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearNewestPosting.setVisibility(View.GONE);
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
-				onoff3++;
 			} else {
 				Animation animation3 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -254,7 +245,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff3 = 0;
 			}
 
 			break;
@@ -271,7 +261,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.VISIBLE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff6++;
 			} else {
 				Animation animation6 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -283,7 +272,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff6 = 0;
 			}
 			break;
 
@@ -299,7 +287,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
 				LinearAudioButton.setVisibility(View.GONE);
-				onoff1++;
 			} else {
 				Animation animation2 = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_out_right);
@@ -311,7 +298,6 @@ public class StoriesFromParadiseProjectActivity extends Activity implements
 				LinearNewestPosting.setVisibility(View.GONE);
 				LinearPictureButton.setVisibility(View.GONE);
 				LinearVideoButton.setVisibility(View.GONE);
-				onoff1 = 0;
 			}
 			break;
 		default:
